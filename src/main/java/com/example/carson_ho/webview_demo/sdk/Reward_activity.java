@@ -56,10 +56,10 @@ public class Reward_activity extends Dialog {
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         window.setFeatureInt(1, R.layout.activity_reward);
-        // -2 is WRAP_CONTENT; these fields change only the fetched attributes object, which is not
-        // passed back through setAttributes here.
+        // -2 is WRAP_CONTENT.
         attributes.width = -2;
         attributes.height = -2;
+        window.setAttributes(attributes);
     }
 
 
