@@ -55,7 +55,7 @@ public class Reward_activity extends Dialog {
         super.show();
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
-        window.setFeatureInt(1, R.layout.activity_reward);
+        window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         // -2 is WRAP_CONTENT.
         attributes.width = -2;
         attributes.height = -2;
