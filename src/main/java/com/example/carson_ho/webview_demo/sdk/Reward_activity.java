@@ -56,9 +56,8 @@ public class Reward_activity extends Dialog {
         Window window = this.getWindow();
         WindowManager.LayoutParams attributes = window.getAttributes();
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
-        // -2 is WRAP_CONTENT.
-        attributes.width = -2;
-        attributes.height = -2;
+        attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
         window.setAttributes(attributes);
     }
 
